@@ -22,7 +22,6 @@ public class SharePref {
 
     public long getTimeClickChest() {
         // Returns 0 when no click time has been saved yet.
-        long currentTime = preferences.getLong("time_click_chest", 0);
-        return currentTime;
+        return preferences.getLong("time_click_chest", 0);
     }
 }
